@@ -17,9 +17,9 @@ public void generate(){
   int y1 = ((ASTInt)jjtGetChild(1)).val;
   int x2 = ((ASTInt)jjtGetChild(2)).val;
   int y2 = ((ASTInt)jjtGetChild(3)).val;
-  int rx = (int)((x2-x1)/2);
+  int rx = (x2-x1)/2;
   int cx = x1+rx;
-  int ry = (int)((y2-y1)/2);
+  int ry = (y2-y1)/2;
   int cy = y1+ry;
   System.out.println("<ellipse fill = \"none\" cx = \""+cx+"\" cy = \""+cy+"\" rx = \""+rx+"\" ry = \""+ry+"\" stroke= \"black\" stroke-width= \"1\"/>");
 }
